@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Material {
+	WORKBENCH, CHEST, FURNACE, ENCHANTMENT_TABLE, COMMAND, DISPENSER, DROPPER, TRAPPED_CHEST, HOPPER, ANVIL, ENDER_CHEST, STONE
+}
