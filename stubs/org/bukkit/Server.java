@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server.
+// Minecraft server stand-in.
 package org.bukkit;
 
 import java.util.Properties;

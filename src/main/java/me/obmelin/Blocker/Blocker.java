@@ -34,7 +34,7 @@ public class Blocker extends JavaPlugin implements Listener {
 			} else if(event.getClickedBlock().getType() == Material.CHEST){
 				event.setCancelled(true);
 				player.sendMessage("You may not open " + ChatColor.RED + "Chests");
-			} else if(event.getClickedBlock().getType() == Material.FURNACE){
+			} else if(event.getClickedBlock().getType() == Material.FURNACE || event.getClickedBlock().getType() == Material.BURNING_FURNACE){
 				event.setCancelled(true);
 				player.sendMessage("You may not open " + ChatColor.RED + "Furnaces");
 			}

@@ -10,10 +10,10 @@ import org.junit.Test;
 
 public class BlockerTest {
 	@Test
-	public void serverBlocksChestAndAllowsStone() throws Exception {
+	public void serverBlocksChestAndLitFurnaceAndAllowsStone() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		Server.main(new String[] {"CHEST", "STONE"});
-		assertEquals(String.format("You may not open \u00a7cChests%ncancelled%nallowed%n"), out.toString("UTF-8"));
+		Server.main(new String[] {"CHEST", "BURNING_FURNACE", "STONE"});
+		assertEquals(String.format("You may not open \u00a7cChests%ncancelled%nYou may not open \u00a7cFurnaces%ncancelled%nallowed%n"), out.toString("UTF-8"));
 	}
 }
