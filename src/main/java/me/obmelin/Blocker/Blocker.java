@@ -21,8 +21,8 @@ public class Blocker extends JavaPlugin implements Listener {
 	
 	public void onEnable(){
 		PluginManager pm = Bukkit.getServer().getPluginManager();
-		pm.registerEvents(this, this)
-;	}
+		pm.registerEvents(this, this);
+	}
 	
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void onPlayerInteract(PlayerInteractEvent event){
